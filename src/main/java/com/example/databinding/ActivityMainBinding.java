@@ -157,7 +157,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
         // rootView and mainRoot receive the same instance.
         return new ActivityMainBinding(
-                (RelativeLayout) view,
+                mainRoot,
                 btnRetry,
                 ivErrorIcon,
                 layoutError,
